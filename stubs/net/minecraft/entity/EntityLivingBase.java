@@ -1,0 +1,5 @@
+// Stands in for Minecraft's EntityLivingBase.
+package net.minecraft.entity;
+
+public class EntityLivingBase {
+}

@@ -1,0 +1,12 @@
+// Stands in for Forge's @Mod.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    String modid();
+    String name();
+    String version();
+    String acceptedMinecraftVersions();
+
+    @interface Instance { String value(); }
+    @interface EventBusSubscriber { String modid(); }
+}
