@@ -1,5 +1,4 @@
-// Stands in for Minecraft's Block.
+// Minecraft stand-in.
 package net.minecraft.block;
 
-public class Block {
-}
+public class Block {}

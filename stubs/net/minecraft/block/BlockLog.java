@@ -1,5 +1,4 @@
-// Stands in for Minecraft's BlockLog.
+// Minecraft stand-in.
 package net.minecraft.block;
 
-public class BlockLog extends Block {
-}
+public class BlockLog extends Block {}

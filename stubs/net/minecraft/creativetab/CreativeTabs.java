@@ -1,4 +1,4 @@
-// Stands in for Minecraft's CreativeTabs.
+// Minecraft stand-in.
 package net.minecraft.creativetab;
 
 public class CreativeTabs {

@@ -1,5 +1,4 @@
-// Stands in for Minecraft's EntityLivingBase.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
-public class EntityLivingBase {
-}
+public class EntityLivingBase {}

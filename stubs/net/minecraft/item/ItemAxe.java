@@ -1,4 +1,4 @@
-// Stands in for Minecraft's ItemAxe.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import net.minecraft.block.state.IBlockState;
@@ -7,10 +7,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class ItemAxe extends Item {
-    protected ItemAxe(Item.ToolMaterial material) {
-    }
+    protected ItemAxe(ToolMaterial material) {}
 
-    public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
-        return true;
-    }
+    public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) { return true; }
 }

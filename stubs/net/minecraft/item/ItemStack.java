@@ -1,5 +1,4 @@
-// Stands in for Minecraft's ItemStack.
+// Minecraft stand-in.
 package net.minecraft.item;
 
-public class ItemStack {
-}
+public class ItemStack {}

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's World.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 import java.util.*;
@@ -8,16 +8,11 @@ import net.minecraft.entity.item.EntityFallingBlock;
 import net.minecraft.util.math.BlockPos;
 
 public class World {
-    private static final Block AIR = new Block();
     public boolean field_72995_K;
     public Map<BlockPos, IBlockState> blocks = new HashMap<>();
     public List<EntityFallingBlock> entities = new ArrayList<>();
 
-    public IBlockState func_180495_p(BlockPos pos) {
-        return blocks.getOrDefault(pos, () -> AIR);
-    }
+    public IBlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Block::new); }
 
-    public boolean func_72838_d(EntityFallingBlock entity) {
-        return entities.add(entity);
-    }
+    public boolean func_72838_d(EntityFallingBlock entity) { return entities.add(entity); }
 }

@@ -1,10 +1,8 @@
-// Stands in for Forge's RegistryEvent.
+// Forge stand-in.
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class RegistryEvent {
-    public record Register<T>(IForgeRegistry<T> registry) {
-        public IForgeRegistry<T> getRegistry() { return registry; }
-    }
+    public record Register<T>(IForgeRegistry<T> getRegistry) {}
 }

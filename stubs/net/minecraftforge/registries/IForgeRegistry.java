@@ -1,4 +1,4 @@
-// Stands in for Forge's IForgeRegistry.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 public interface IForgeRegistry<V> {

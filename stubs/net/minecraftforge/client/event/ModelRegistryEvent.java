@@ -1,5 +1,4 @@
-// Stands in for Forge's ModelRegistryEvent.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
-public class ModelRegistryEvent {
-}
+public class ModelRegistryEvent {}

@@ -1,4 +1,4 @@
-// Stands in for Forge's ModelLoader.
+// Forge stand-in.
 package net.minecraftforge.client.model;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stands in for Forge's @Mod.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {
@@ -6,7 +6,6 @@ public @interface Mod {
     String name();
     String version();
     String acceptedMinecraftVersions();
-
     @interface Instance { String value(); }
     @interface EventBusSubscriber { String modid(); }
 }

@@ -1,5 +1,4 @@
-// Stands in for Forge's @SubscribeEvent.
+// Forge stand-in.
 package net.minecraftforge.fml.common.eventhandler;
 
-public @interface SubscribeEvent {
-}
+public @interface SubscribeEvent {}

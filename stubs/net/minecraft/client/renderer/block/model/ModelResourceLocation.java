@@ -1,5 +1,4 @@
-// Stands in for Minecraft's ModelResourceLocation.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.block.model;
 
-public record ModelResourceLocation(String location, String variant) {
-}
+public record ModelResourceLocation(String location, String variant) {}
