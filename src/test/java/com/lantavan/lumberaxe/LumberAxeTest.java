@@ -18,6 +18,7 @@ public class LumberAxeTest {
         for (var axe : Example.items) {
             var model = ModelLoader.models.get(axe);
             assertEquals(axe.getRegistryName() + "#inventory", model.location() + "#" + model.variant());
+            assertNotNull(getClass().getResource("/assets/" + model.location().replace(":", "/models/item/") + ".json"));
         }
         assertEquals(4, Example.world.entities.size());
     }
