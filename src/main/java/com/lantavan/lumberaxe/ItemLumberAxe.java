@@ -33,8 +33,8 @@ public class ItemLumberAxe extends ItemAxe {
     }
 	
 	private void spawnFallingBlock(World world, Block block, BlockPos pos, IBlockState state) {
-        EntityFallingBlock london_bridge = new EntityFallingBlock(world, pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5, state);
-        world.func_72838_d(london_bridge);
+        EntityFallingBlock fallingBlock = new EntityFallingBlock(world, pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5, state);
+        world.func_72838_d(fallingBlock);
     }
 	
 	// Walks upward from the broken block, turning every log above it into a falling block.
